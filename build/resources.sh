@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Links the app's resources with Debian's aapt, as an Android build would: unpacks the AARs that
-# Maven copied to target/aar (their classes join target/classes), makes R for the app and for each
+# Links the app's resources with Debian's aapt, as an Android build would: jetifies and unpacks
+# the AARs that Maven copied to target/aar (their classes join target/classes), makes R for the app and for each
 # library package, the resource package that Robolectric loads, and Robolectric's test_config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -8,7 +8,8 @@ t=$PWD/target
 rm -rf "$t/aar-unpacked" && mkdir -p "$t/aar-unpacked" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 res=(-S src/main/res -S stubs/res)
 packages=com.viterbi.common
-for aar in "$t"/aar/*.aar; do
+java -cp "$(cat "$t/classpath.txt")" build/Jetify.java "$t/aar" "$t/aar-jetified"
+for aar in "$t"/aar-jetified/*.aar; do
   d=$t/aar-unpacked/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   unzip -qo "$d/classes.jar" -d "$t/classes"
