@@ -5,14 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
 /** Binding of activity_scene_show: the title bar's back image, the player, the name and the list. */
-public abstract class ActivitySceneShowBinding extends ViewDataBinding {
+public abstract class ActivitySceneShowBinding extends OnClickListenerBinding {
     @NonNull
     public final ImageView ivTitleBack;
     @NonNull
@@ -22,9 +20,6 @@ public abstract class ActivitySceneShowBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView videoRec;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
     protected ActivitySceneShowBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivTitleBack,
                                        JZVideoPlayerStandard mJC, TextView text2, RecyclerView videoRec) {
         super(bindingComponent, root, localFieldCount);
@@ -33,6 +28,4 @@ public abstract class ActivitySceneShowBinding extends ViewDataBinding {
         this.text2 = text2;
         this.videoRec = videoRec;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -26,8 +26,6 @@ public class ActivitySceneShowBindingImpl extends ActivitySceneShowBinding {
         sViewsWithIds.put(R.id.videoRec, 4);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivitySceneShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -40,49 +38,7 @@ public class ActivitySceneShowBindingImpl extends ActivitySceneShowBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 2 is the binding id of the "onClickListener" variable.
-        if (2 == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-        ivTitleBack.setOnClickListener(mOnClickListener);
+    protected void bindClicks(@Nullable View.OnClickListener listener) {
+        ivTitleBack.setOnClickListener(listener);
     }
 }

@@ -4,19 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of activity_type_list: the title bar's back image and the list. */
-public abstract class ActivityTypeListBinding extends ViewDataBinding {
+public abstract class ActivityTypeListBinding extends OnClickListenerBinding {
     @NonNull
     public final ImageView ivTitleBack;
     @NonNull
     public final RecyclerView recycler;
-
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
 
     protected ActivityTypeListBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivTitleBack,
                                       RecyclerView recycler) {
@@ -24,6 +19,4 @@ public abstract class ActivityTypeListBinding extends ViewDataBinding {
         this.ivTitleBack = ivTitleBack;
         this.recycler = recycler;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

@@ -21,8 +21,6 @@ public class ActivityTypeListBindingImpl extends ActivityTypeListBinding {
         sViewsWithIds.put(R.id.recycler, 2);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ActivityTypeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
@@ -34,49 +32,7 @@ public class ActivityTypeListBindingImpl extends ActivityTypeListBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 2 is the binding id of the "onClickListener" variable.
-        if (2 == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-        ivTitleBack.setOnClickListener(mOnClickListener);
+    protected void bindClicks(@Nullable View.OnClickListener listener) {
+        ivTitleBack.setOnClickListener(listener);
     }
 }

@@ -5,11 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of fra_main_02: the ad container, the ten tiles and the "onClickListener" variable. */
-public abstract class FraMain02Binding extends ViewDataBinding {
+public abstract class FraMain02Binding extends OnClickListenerBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -33,9 +31,6 @@ public abstract class FraMain02Binding extends ViewDataBinding {
     @NonNull
     public final TextView ivZcyy;
 
-    @Nullable
-    protected View.OnClickListener mOnClickListener;
-
     protected FraMain02Binding(Object bindingComponent, View root, int localFieldCount, FrameLayout container,
                                TextView ivDc, TextView ivGz, TextView ivJpkc, TextView ivKb, TextView ivKyttl,
                                TextView ivLx, TextView ivRc, TextView ivSc, TextView ivYyks, TextView ivZcyy) {
@@ -52,6 +47,4 @@ public abstract class FraMain02Binding extends ViewDataBinding {
         this.ivYyks = ivYyks;
         this.ivZcyy = ivZcyy;
     }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

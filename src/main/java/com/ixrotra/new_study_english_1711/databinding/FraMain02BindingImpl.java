@@ -30,8 +30,6 @@ public class FraMain02BindingImpl extends FraMain02Binding {
         sViewsWithIds.put(R.id.iv_zcyy, 11);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public FraMain02BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
@@ -45,51 +43,9 @@ public class FraMain02BindingImpl extends FraMain02Binding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 2 is the binding id of the "onClickListener" variable.
-        if (2 == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected void bindClicks(@Nullable View.OnClickListener listener) {
         for (View tile : new View[]{ivDc, ivGz, ivJpkc, ivKb, ivKyttl, ivLx, ivRc, ivSc, ivYyks, ivZcyy}) {
-            tile.setOnClickListener(mOnClickListener);
+            tile.setOnClickListener(listener);
         }
     }
 }

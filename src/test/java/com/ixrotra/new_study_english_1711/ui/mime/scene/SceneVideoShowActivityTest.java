@@ -69,7 +69,7 @@ public class SceneVideoShowActivityTest {
         data.remove("UCUDBFQX1180976281140080640");
         open(data, "点餐场景");
 
-        waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("没有这个资源"));
+        waitFor(() -> "没有这个资源：UCUDBFQX1180976281140080640".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
