@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+
+import cn.jzvd.JZMediaManager;
 import com.yzgdyyi.sa.R;
 
 import example.resource.ResourceServer;
@@ -60,6 +62,7 @@ public class SceneVideoShowActivityTest {
 
         assertEquals("商场场景", ((TextView) activity.findViewById(R.id.tv_title_bar)).getText().toString());
         assertEquals("Asking for a Discount", name.getText().toString());
+        assertEquals("http://resource.example/video/mall-discount.mp4", JZMediaManager.getCurrentDataSource());
         assertEquals(3, list.getAdapter().getItemCount());
     }
 
