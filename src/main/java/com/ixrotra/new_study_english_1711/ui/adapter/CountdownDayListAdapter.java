@@ -67,9 +67,9 @@ public class CountdownDayListAdapter extends BaseRecylerAdapter<CountdownDayEnti
             if (target == null) return 0;
             long today = truncateDay(System.currentTimeMillis());
             long tar = truncateDay(target.getTime());
-            // Both ends are at midnight, so the time of day is ignored. Ceil turns a 23-hour
-            // daylight-saving day (about 0.96) into 1.
-            double diff = Math.ceil((tar - today) / (double) TimeUnit.DAYS.toMillis(1));
+            // Both ends are at midnight, so the time of day is ignored. Rounding turns a 23- or
+            // 25-hour daylight-saving day (about 0.96 or 1.04) into 1.
+            double diff = Math.round((tar - today) / (double) TimeUnit.DAYS.toMillis(1));
             return (int) diff;
         } catch (ParseException e) {
             return 0;

@@ -94,7 +94,7 @@ public class ColorSwatchGrid {
             );
             circleView.setLayoutParams(circleParams);
             circleView.setBackground(context.getResources().getDrawable(R.drawable.shape_color_circle));
-            circleView.setBackgroundColor(swatchColors[i]);
+            circleView.getBackground().mutate().setTint(swatchColors[i]);
 
             ImageView checkIcon = new ImageView(context);
             FrameLayout.LayoutParams checkParams = new FrameLayout.LayoutParams(

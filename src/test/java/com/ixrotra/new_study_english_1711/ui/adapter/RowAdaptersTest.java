@@ -2,6 +2,7 @@ package com.ixrotra.new_study_english_1711.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -24,11 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.time.zone.ZoneOffsetTransition;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class RowAdaptersTest {
@@ -105,6 +112,30 @@ public class RowAdaptersTest {
         GradientDrawable set = (GradientDrawable) list.getChildAt(1).findViewById(R.id.root_item).getBackground();
         assertEquals(0xFFE0E0E0, unset.getColor().getDefaultColor());
         assertEquals(0xFF00FF00, set.getColor().getDefaultColor());
+    }
+
+    @Test
+    public void countdownDaysStayWholeAcrossTheEndOfDaylightSaving() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            // The next change of either zone that puts clocks back makes that day 25 hours long.
+            for (String zone : new String[]{"Europe/Berlin", "Australia/Sydney"}) {
+                ZoneOffsetTransition next = ZoneId.of(zone).getRules().nextTransition(Instant.now());
+                if (next.isOverlap()) {
+                    TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                    LocalDate target = next.getDateTimeAfter().toLocalDate().plusDays(1);
+                    long days = ChronoUnit.DAYS.between(LocalDate.now(ZoneId.of(zone)), target);
+                    CountdownDayListAdapter adapter = new CountdownDayListAdapter(context, null, R.layout.rec_item_countdown);
+                    adapter.submit(Arrays.asList(day("秋天", target.toString(), 0)));
+
+                    assertEquals(String.valueOf(days), text(show(adapter), 0, R.id.tv_days));
+                    return;
+                }
+            }
+            fail("neither zone turns its clocks back next");
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
