@@ -3,7 +3,7 @@ package ILil.iIi1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import ILil.ILL;
+import kotlin.Pair;
 
 import org.junit.Test;
 
@@ -28,8 +28,8 @@ public class FacadesTest {
 
     @Test
     public void aMapBuiltFromPairsReadsBack() {
-        Map<String, Integer> map = lIu4e28II.丨il(Arrays.asList(new ILL<>("a", 1), new ILL<>("b", 2)));
-        Map<String, Integer> more = lIu4e28II.I丨iL(map, new ILL<>("c", 3));
+        Map<String, Integer> map = lIu4e28II.丨il(Arrays.asList(new Pair<>("a", 1), new Pair<>("b", 2)));
+        Map<String, Integer> more = lIu4e28II.I丨iL(map, new Pair<>("c", 3));
 
         assertEquals(2, (int) lIu4e28II.l丨Li1LL(map, "b"));
         assertEquals(3, (int) lIu4e28II.l丨Li1LL(more, "c"));
