@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class CardDatePickerDialog extends Dialog {
 
-    private CardDatePickerDialog(Context context, IL1Iii_2 builder) {
+    private CardDatePickerDialog(Context context, Builder builder) {
         super(context);
         setTitle(builder.title);
         Calendar start = Calendar.getInstance();
@@ -57,7 +57,7 @@ public class CardDatePickerDialog extends Dialog {
     }
 
     /** The dialog's builder. */
-    public static class IL1Iii_2 {
+    public static class Builder {
         private final Context context;
         private String title;
         private final List<Integer> displayTypes = new ArrayList<>();
@@ -66,17 +66,17 @@ public class CardDatePickerDialog extends Dialog {
         private Function1<? super Long, ?> listener;
         private long defaultMillis = System.currentTimeMillis();
 
-        public IL1Iii_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public IL1Iii_2 lIi丨I(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
         /** The display types, see the class comment. */
-        public IL1Iii_2 丨il(int... types) {
+        public Builder setDisplayType(int... types) {
             for (int type : types) {
                 displayTypes.add(type);
             }
@@ -84,40 +84,40 @@ public class CardDatePickerDialog extends Dialog {
         }
 
         /** A display option that this plain layout has no use for. */
-        public IL1Iii_2 IL丨丨l(boolean option) {
+        public Builder IL丨丨l(boolean option) {
             return this;
         }
 
         /** A display option that this plain layout has no use for. */
-        public IL1Iii_2 Lil(boolean option) {
+        public Builder Lil(boolean option) {
             return this;
         }
 
         /** The confirm button's colour. */
-        public IL1Iii_2 Ll丨1(int color) {
+        public Builder setThemeColor(int color) {
             this.color = color;
             return this;
         }
 
         /** A display option that this plain layout has no use for. */
-        public IL1Iii_2 I丨iL(int option) {
+        public Builder I丨iL(int option) {
             return this;
         }
 
         /** The confirm button's text, and the listener that gets the picked epoch milliseconds. */
-        public IL1Iii_2 ILL(String text, Function1<? super Long, ?> listener) {
+        public Builder setOnChoose(String text, Function1<? super Long, ?> listener) {
             this.confirmText = text;
             this.listener = listener;
             return this;
         }
 
         /** The time the pickers start at, in epoch milliseconds. */
-        public IL1Iii_2 L丨1丨1丨I(long millis) {
+        public Builder setDefaultTime(long millis) {
             this.defaultMillis = millis;
             return this;
         }
 
-        public CardDatePickerDialog IL1Iii() {
+        public CardDatePickerDialog build() {
             return new CardDatePickerDialog(context, this);
         }
     }

@@ -48,16 +48,16 @@ public class DateDialogs {
                                       String title, String format, TextView resultView,
                                       DateChangeListener listener) {
         long timeInMillis = calendar.getTimeInMillis();
-        new CardDatePickerDialog.IL1Iii_2(context)
-                .lIi丨I(title)
-                .丨il(0, 1, 2, 3, 4)
+        new CardDatePickerDialog.Builder(context)
+                .setTitle(title)
+                .setDisplayType(0, 1, 2, 3, 4)
                 .IL丨丨l(false)
                 .Lil(false)
-                .Ll丨1(Color.parseColor("#FF7ECA7E"))
+                .setThemeColor(Color.parseColor("#FF7ECA7E"))
                 .I丨iL(0)
-                .ILL("确定", new DatePickConfirmHandler(calendar, format, resultView, listener))
-                .L丨1丨1丨I(timeInMillis)
-                .IL1Iii()
+                .setOnChoose("确定", new DatePickConfirmHandler(calendar, format, resultView, listener))
+                .setDefaultTime(timeInMillis)
+                .build()
                 .show();
     }
 
@@ -69,16 +69,16 @@ public class DateDialogs {
                                             String title, String format, TextView resultView,
                                             DateChangeListener listener) {
         long timeInMillis = calendar.getTimeInMillis();
-        new CardDatePickerDialog.IL1Iii_2(context)
-                .lIi丨I(title)
-                .丨il(0, 1, 2)
+        new CardDatePickerDialog.Builder(context)
+                .setTitle(title)
+                .setDisplayType(0, 1, 2)
                 .IL丨丨l(false)
                 .Lil(false)
-                .Ll丨1(Color.parseColor("#FF7ECA7E"))
+                .setThemeColor(Color.parseColor("#FF7ECA7E"))
                 .I丨iL(0)
-                .ILL("确定", new DateSelectionHandler(calendar, format, resultView, listener))
-                .L丨1丨1丨I(timeInMillis)
-                .IL1Iii()
+                .setOnChoose("确定", new DateSelectionHandler(calendar, format, resultView, listener))
+                .setDefaultTime(timeInMillis)
+                .build()
                 .show();
     }
 
@@ -90,16 +90,16 @@ public class DateDialogs {
                                                   String title, String format, TextView resultView,
                                                   int colorResId, DateChangeListener listener) {
         long timeInMillis = calendar.getTimeInMillis();
-        new CardDatePickerDialog.IL1Iii_2(context)
-                .lIi丨I(title)
-                .丨il(0, 1, 2)
+        new CardDatePickerDialog.Builder(context)
+                .setTitle(title)
+                .setDisplayType(0, 1, 2)
                 .IL丨丨l(false)
                 .Lil(false)
-                .Ll丨1(context.getResources().getColor(colorResId))
+                .setThemeColor(context.getResources().getColor(colorResId))
                 .I丨iL(0)
-                .ILL("确定", new DateSelectionAltHandler(calendar, format, resultView, listener))
-                .L丨1丨1丨I(timeInMillis)
-                .IL1Iii()
+                .setOnChoose("确定", new DateSelectionAltHandler(calendar, format, resultView, listener))
+                .setDefaultTime(timeInMillis)
+                .build()
                 .show();
     }
 
