@@ -9,7 +9,7 @@ import com.danikula.videocache.HttpProxyCacheServer;
 public class App extends Application {
     private HttpProxyCacheServer proxy;
 
-    public static HttpProxyCacheServer getPomodoroTimerDao(Context context) {
+    public static HttpProxyCacheServer getProxy(Context context) {
         App app = (App) context.getApplicationContext();
         if (app.proxy == null) {
             app.proxy = new HttpProxyCacheServer(app);
