@@ -76,7 +76,7 @@ public class RecItemWriteBindingImpl extends RecItemWriteBinding  {
         boolean variableSet = true;
         // 1 is the binding id of the "entity" variable
         if (1 == variableId) {
-            setEntity((Object) variable);
+            setEntity(variable);
         }
         else {
             // An unknown id returns false, so the caller can tell this layout has no such

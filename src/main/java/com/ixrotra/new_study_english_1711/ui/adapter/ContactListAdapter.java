@@ -42,7 +42,7 @@ public class ContactListAdapter extends BaseRecylerAdapter<ContactEntity> {
         holder.setText(R.id.tv_contact_phone, "TEL: " + (entity.getPhone() == null ? "" : entity.getPhone()));
 
         // 设置头像首字母
-        TextView tvAvatar = (TextView) holder.getTextView(R.id.tv_avatar);
+        TextView tvAvatar = holder.getTextView(R.id.tv_avatar);
         if (tvAvatar != null) {
             String name = entity.getName();
             if (name != null && !name.isEmpty()) {

@@ -69,8 +69,7 @@ public class CountdownDayListAdapter extends BaseRecylerAdapter<CountdownDayEnti
             long tar = truncateDay(target.getTime());
             // Both ends are at midnight, so the time of day is ignored. Rounding turns a 23- or
             // 25-hour daylight-saving day (about 0.96 or 1.04) into 1.
-            double diff = Math.round((tar - today) / (double) TimeUnit.DAYS.toMillis(1));
-            return (int) diff;
+            return (int) Math.round((tar - today) / (double) TimeUnit.DAYS.toMillis(1));
         } catch (ParseException e) {
             return 0;
         }

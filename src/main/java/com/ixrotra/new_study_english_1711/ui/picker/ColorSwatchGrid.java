@@ -139,7 +139,7 @@ public class ColorSwatchGrid {
             // ClassCastException.
             FrameLayout swatchFrame = (FrameLayout) grid.getChildAt(i);
             Integer colorInFrame = (Integer) swatchFrame.getTag();
-            ImageView checkIcon = (ImageView) swatchFrame.findViewWithTag("check_icon");
+            ImageView checkIcon = swatchFrame.findViewWithTag("check_icon");
             // The Integer tag is unboxed and compared by value. Two presets with equal colors
             // would both show a check.
             if (colorInFrame != null && colorInFrame == selectedColor) {

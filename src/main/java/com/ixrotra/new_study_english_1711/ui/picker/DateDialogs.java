@@ -47,7 +47,6 @@ public class DateDialogs {
     public static void showDatePicker(Context context, Calendar calendar,
                                       String title, String format, TextView resultView,
                                       DateChangeListener listener) {
-        long timeInMillis = calendar.getTimeInMillis();
         new CardDatePickerDialog.Builder(context)
                 .setTitle(title)
                 .setDisplayType(0, 1, 2, 3, 4)
@@ -56,7 +55,7 @@ public class DateDialogs {
                 .setThemeColor(Color.parseColor("#FF7ECA7E"))
                 .I丨iL(0)
                 .setOnChoose("确定", new DatePickConfirmHandler(calendar, format, resultView, listener))
-                .setDefaultTime(timeInMillis)
+                .setDefaultTime(calendar.getTimeInMillis())
                 .build()
                 .show();
     }
@@ -68,7 +67,6 @@ public class DateDialogs {
     public static void showDatePickerThemed(Context context, Calendar calendar,
                                             String title, String format, TextView resultView,
                                             DateChangeListener listener) {
-        long timeInMillis = calendar.getTimeInMillis();
         new CardDatePickerDialog.Builder(context)
                 .setTitle(title)
                 .setDisplayType(0, 1, 2)
@@ -77,7 +75,7 @@ public class DateDialogs {
                 .setThemeColor(Color.parseColor("#FF7ECA7E"))
                 .I丨iL(0)
                 .setOnChoose("确定", new DateSelectionHandler(calendar, format, resultView, listener))
-                .setDefaultTime(timeInMillis)
+                .setDefaultTime(calendar.getTimeInMillis())
                 .build()
                 .show();
     }
@@ -89,7 +87,6 @@ public class DateDialogs {
     public static void showDatePickerWithColorRes(Context context, Calendar calendar,
                                                   String title, String format, TextView resultView,
                                                   int colorResId, DateChangeListener listener) {
-        long timeInMillis = calendar.getTimeInMillis();
         new CardDatePickerDialog.Builder(context)
                 .setTitle(title)
                 .setDisplayType(0, 1, 2)
@@ -98,7 +95,7 @@ public class DateDialogs {
                 .setThemeColor(context.getResources().getColor(colorResId))
                 .I丨iL(0)
                 .setOnChoose("确定", new DateSelectionAltHandler(calendar, format, resultView, listener))
-                .setDefaultTime(timeInMillis)
+                .setDefaultTime(calendar.getTimeInMillis())
                 .build()
                 .show();
     }

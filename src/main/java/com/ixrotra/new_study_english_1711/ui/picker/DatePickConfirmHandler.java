@@ -38,7 +38,7 @@ public final class DatePickConfirmHandler implements Function1 {
         SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.getDefault());
         String dateStr             = formatter.format(new Date(ms));
         if (this.textView != null) {
-            this.textView.setText((CharSequence)dateStr);
+            this.textView.setText(dateStr);
         }
         if (this.listener != null) {
             this.listener.onDateChanged(ms, dateStr);

@@ -110,7 +110,8 @@ public class SceneVideoShowActivity extends WrapperBaseActivity<ActivitySceneSho
             try {
                 // Playback uses the proxied address returned by getProxyUrl, while the thumbnail
                 // below loads from the raw URL.
-                binding.mJC.setUp(App.getProxy(mContext).getProxyUrl(entity.getUrl()), 0, entity.getName());
+                binding.mJC.setUp(App.getProxy(mContext).getProxyUrl(entity.getUrl()),
+                        JZVideoPlayer.SCREEN_WINDOW_NORMAL, entity.getName());
                 binding.mJC.startVideo();
                 com.bumptech.glide.Glide.with(mContext).load(entity.getUrl()).into(binding.mJC.thumbImageView);
                 binding.text2.setText(entity.getName());

@@ -18,8 +18,7 @@ import com.yzgdyyi.sa.R;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
